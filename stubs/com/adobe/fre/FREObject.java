@@ -1,0 +1,5 @@
+// Stand-in for Adobe AIR's FREObject.
+package com.adobe.fre;
+
+public class FREObject {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the InMobi ad SDK.
+package com.inmobi.monetization;
+
+import java.util.Map;
+
+public interface IMInterstitialListener {
+	void onDismissInterstitialScreen(IMInterstitial interstitial);
+	void onInterstitialFailed(IMInterstitial interstitial, IMErrorCode code);
+	void onInterstitialInteraction(IMInterstitial interstitial, Map<String, String> params);
+	void onInterstitialLoaded(IMInterstitial interstitial);
+	void onLeaveApplication(IMInterstitial interstitial);
+	void onShowInterstitialScreen(IMInterstitial interstitial);
+}
