@@ -68,8 +68,7 @@ public class CacheInterstitialAd {
 		if (inmobi_interstitial != null)
 		{
 			// 广告仍处于初始状态时关闭插屏
-			IMInterstitial.State state = inmobi_interstitial.getState();
-			if (state == IMInterstitial.State.INIT)
+			if (inmobi_interstitial.getState() == IMInterstitial.State.INIT)
 			{
 				context.chartboost.DismissInterstitial();
 			}
