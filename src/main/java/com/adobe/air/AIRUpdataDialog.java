@@ -19,7 +19,6 @@ public class AIRUpdataDialog implements FREFunction {
 	
     @Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		// Throws ClassCastException unless the context is a ChartboosSdkExtensionContext.
 		_ctx = (ChartboosSdkExtensionContext) context;
 		
 		TCAgent.init(_ctx.getActivity(), App_id, "");
@@ -41,7 +40,6 @@ public class AIRUpdataDialog implements FREFunction {
 		
 		
 		TCAgent.onResume(_ctx.getActivity());
-		// No value is returned to the caller.
 		return null;
 		
 	}
