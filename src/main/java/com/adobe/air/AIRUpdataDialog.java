@@ -14,19 +14,19 @@ import com.tendcloud.tenddata.TCAgent;
 public class AIRUpdataDialog implements FREFunction {
 	protected ChartboosSdkExtensionContext _ctx;
 	
-	private static final String App_id  = "YOUR_TALKINGDATA_APP_ID";
-	private static final String App_id2  	= "YOUR_INMOBI_APP_ID";
+	private static final String TalkingData_App_id  = "YOUR_TALKINGDATA_APP_ID";
+	private static final String InMobi_App_id  	= "YOUR_INMOBI_APP_ID";
 	
     @Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		_ctx = (ChartboosSdkExtensionContext) context;
 		
-		TCAgent.init(_ctx.getActivity(), App_id, "");
+		TCAgent.init(_ctx.getActivity(), TalkingData_App_id, "");
 		//捕获异常
 		TCAgent.setReportUncaughtExceptions(true);
 
 		
-		InMobi.initialize(_ctx.getActivity(), App_id2);
+		InMobi.initialize(_ctx.getActivity(), InMobi_App_id);
 
 
 		_ctx.frame = new FrameLayout(_ctx.getActivity());
